@@ -1,0 +1,5 @@
+package com.belvato.vanillagear.util.handlers;
+
+public class EventsHandler {
+
+}
