@@ -1,0 +1,17 @@
+package com.belvato.vanillagear.objects.tools;
+
+import com.belvato.vanillagear.init.ItemInit;
+import com.belvato.vanillagear.util.IHasModel;
+import com.belvato.vanillagear.util.Reference;
+
+import net.minecraft.item.ItemSword;
+
+public class ToolSword extends ItemSword implements IHasModel {
+
+    public ToolSword(String name, ToolMaterial material) {
+        super(material);
+        setRegistryName(Reference.MODID, name);
+        ItemInit.ITEMS.add(this);
+    }
+
+}

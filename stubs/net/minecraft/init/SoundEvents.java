@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.init;
+
+import net.minecraft.util.SoundEvent;
+
+public class SoundEvents {
+
+    public static final SoundEvent field_187716_o = new SoundEvent();
+    public static final SoundEvent field_187728_s = new SoundEvent();
+
+}

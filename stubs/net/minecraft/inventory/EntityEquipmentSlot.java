@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+
+    FEET, LEGS, CHEST, HEAD
+
+}

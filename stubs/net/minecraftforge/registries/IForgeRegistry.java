@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistry<T> {
+
+    void registerAll(T... values);
+
+}
