@@ -19,6 +19,7 @@ public class MainTest {
     public void startsEachSideWithItsProxyItemsAndModels() throws Exception {
         List<String> lines = Loader.load("server");
         assertEquals(CommonProxy.class, Main.proxy.getClass());
+        assertEquals(32, lines.size());
         assertEquals(32, new HashSet<>(lines).size());
         assertTrue(lines.contains("vanillagear:axe_apple none") && lines.contains("vanillagear:leggings_oak none"));
         assertTrue(lines.stream().allMatch(line -> line.matches("vanillagear:\\w+ none")));
