@@ -38,7 +38,7 @@ public class ItemInit {
     public static final ItemArmor.ArmorMaterial ARMOUR_EMERALD = EnumHelper.addArmorMaterial("armor_emerald", Reference.MODID + ":emerald", 38, new int[] {3, 6, 8, 3}, 10, SoundEvents.field_187716_o, 2.0F);
 
     public static final Item.ToolMaterial TOOL_OBSIDIAN = EnumHelper.addToolMaterial("tool_obsidian", 4, 2000, 8.5F, 3.0F, 15);
-    public static final ItemArmor.ArmorMaterial ARMOUR_OBSIDIAN = EnumHelper.addArmorMaterial("armor_emerald", Reference.MODID + ":obsidian", 38, new int[] {4, 6, 8, 4}, 10, SoundEvents.field_187716_o, 2.0F);
+    public static final ItemArmor.ArmorMaterial ARMOUR_OBSIDIAN = EnumHelper.addArmorMaterial("armor_obsidian", Reference.MODID + ":obsidian", 38, new int[] {4, 6, 8, 4}, 10, SoundEvents.field_187716_o, 2.0F);
 
     /**
      * Lapis and apple trade durability for enchantability 35, against 15 for emerald and obsidian.
